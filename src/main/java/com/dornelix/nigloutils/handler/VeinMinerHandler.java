@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VeinMinerHandler {
 
     /**
-     * The cap is checked only when breakNeighbors is entered. The started block counts toward it.
+     * The cap is checked before each block is broken. The started block counts toward it.
      */
     private static final int MAX_BLOCKS = 64;
 
@@ -61,10 +61,9 @@ public class VeinMinerHandler {
     }
 
     private static void breakNeighbors(Level level, BlockPos pos, Block targetBlock, Player player, List<BlockPos> visited) {
-        if (visited.size() >= MAX_BLOCKS) return;
-
         // BlockPos.betweenClosed retourne Iterable, et non Stream
         for (BlockPos neighborPos : BlockPos.m_121940_(pos.m_7918_(-1, -1, -1), pos.m_7918_(1, 1, 1))) {
+            if (visited.size() >= MAX_BLOCKS) return;
             BlockPos immutablePos = neighborPos.m_7949_();
 
             if (visited.contains(immutablePos)) continue;

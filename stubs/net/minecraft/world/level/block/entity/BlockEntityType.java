@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+public class BlockEntityType<T extends BlockEntity> {
+  public static class Builder<T extends BlockEntity> {
+    public static <T extends BlockEntity> Builder<T> m_155273_(java.util.function.BiFunction<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState, ? extends T> supplier, net.minecraft.world.level.block.Block... blocks) { return new Builder<>(); }
+    public BlockEntityType<T> m_58966_(Object type) { return new BlockEntityType<>(); }
+  }
+}
