@@ -9,7 +9,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
-
 // The home is kept in the player's persistent data, which DornelixUtils.onPlayerClone carries over a death.
 public class HomeCommand {
 
