@@ -2,7 +2,9 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
+import com.mojang.brigadier.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,9 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ModLoader {
   public static final Map<Object, Object> IDS = new LinkedHashMap<>();
   public static final List<net.minecraft.client.KeyMapping> KEYS = new ArrayList<>();
-  public static final Map<net.minecraft.world.item.Item, RegisterColorHandlersEvent.ItemColor> ITEM_COLORS = new LinkedHashMap<>();
+  public static final Map<Item, RegisterColorHandlersEvent.ItemColor> ITEM_COLORS = new LinkedHashMap<>();
   public static final Map<net.minecraft.world.level.block.Block, RegisterColorHandlersEvent.BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
-  public static final com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> COMMANDS = new com.mojang.brigadier.CommandDispatcher<>();
+  public static final CommandDispatcher<net.minecraft.commands.CommandSourceStack> COMMANDS = new CommandDispatcher<>();
   public static void load(Dist dist) throws Exception {
     Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,7 +32,7 @@ public class ModLoader {
     load(Dist.CLIENT);
     List<String> colours = new ArrayList<>();
     System.out.println("registered " + IDS.values());
-    for (Object value : IDS.keySet()) if (value instanceof net.minecraft.world.item.CreativeModeTab tab) System.out.println("tab " + tab.title.getString() + " " + tab.items.stream().map(IDS::get).toList());
+    for (Object value : IDS.keySet()) if (value instanceof CreativeModeTab tab) System.out.println("tab " + tab.title.getString() + " " + tab.items.stream().map(IDS::get).toList());
     System.out.println("keys " + KEYS.stream().map(key -> key.m_90860_()).toList());
     ITEM_COLORS.forEach((item, color) -> colours.add(IDS.get(item) + " " + Integer.toHexString(color.m_92671_(null, 0))));
     BLOCK_COLORS.forEach((block, color) -> colours.add("block " + IDS.get(block) + " " + Integer.toHexString(color.m_92566_(null, null, null, 0))));

@@ -9,7 +9,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
-// The home is kept in the player's persistent data, which DornelixUtils.onPlayerClone carries over a death.
+// The home is kept in persistent data, which DornelixUtils.onPlayerClone carries over a death.
 public class HomeCommand {
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {

@@ -8,13 +8,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dornelix.nigloutils.client.*;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 
@@ -23,10 +19,10 @@ class NigloUtilsTest {
     Player player = new Player(level);
 
     @BeforeAll
-    static void start() throws Exception { load(Dist.CLIENT); }
+    static void start() throws Exception { load(net.minecraftforge.api.distmarker.Dist.CLIENT); }
 
     String tooltip(ItemStack stack) {
-        List<Component> lines = new ArrayList<>();
+        List<net.minecraft.network.chat.Component> lines = new ArrayList<>();
         EVENT_BUS.post(new ItemTooltipEvent(stack, lines));
         return lines.get(0).getString();
     }
@@ -51,7 +47,7 @@ class NigloUtilsTest {
         magnet.m_41784_().m_128379_("Active", true);
         assertEquals("§7Status: §aON", tooltip(magnet));
         ItemStack linker = new ItemStack(DORNELIX_LINKER.get());
-        linker.m_41784_().m_128356_("linkedPos", new BlockPos(-100, -20, 7).m_121878_());
+        linker.m_41784_().m_128356_("linkedPos", new net.minecraft.core.BlockPos(-100, -20, 7).m_121878_());
         assertEquals("§dLinked to: §f-100, -20, 7", tooltip(linker));
         Player clone = new Player(level);
         player.getPersistentData().m_128405_("homeX", 7);
@@ -65,7 +61,7 @@ class NigloUtilsTest {
     void obsidianToolsWorkbenchAnywhereAndTrashCanForgets() {
         assertEquals(1800, new ItemStack(OBSIDIAN_PICKAXE.get()).m_41776_());
         PORTABLE_WORKBENCH.get().m_7203_(level, player, MAIN_HAND);
-        assertTrue(player.f_36096_ instanceof CraftingMenu menu && menu.m_6875_(player));
+        assertTrue(player.f_36096_ instanceof net.minecraft.world.inventory.CraftingMenu menu && menu.m_6875_(player));
         TRASH_CAN.get().m_6227_(null, level, null, player, MAIN_HAND, null);
         player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_41999_));
         TRASH_CAN.get().m_6227_(null, level, null, player, MAIN_HAND, null);

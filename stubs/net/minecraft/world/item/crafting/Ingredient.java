@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-public record Ingredient(net.minecraft.world.item.Item... items) {
-  public static Ingredient m_43929_(net.minecraft.world.item.Item... items) { return new Ingredient(items); }
+import net.minecraft.world.item.*;
+public record Ingredient(Item... items) {
+  public static Ingredient m_43929_(Item... items) { return new Ingredient(items); }
 }

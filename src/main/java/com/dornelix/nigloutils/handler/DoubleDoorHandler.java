@@ -24,9 +24,12 @@ public class DoubleDoorHandler {
         Level level = event.getLevel();
         // Returns early on one logical side, so neighbours are changed only once per click.
         if (level.f_46443_) return;
+        // Nothing toggles on a sneak-click with an item, nor on an iron door by hand.
+        if (event.getEntity().m_6144_() && !(event.getEntity().m_21205_().m_41619_() && event.getEntity().m_21206_().m_41619_())) return;
 
         BlockPos pos = event.getPos();
         BlockState state = level.m_8055_(pos);
+        if (state.m_60734_() instanceof DoorBlock && !DoorBlock.m_52745_(level, pos)) return;
 
         // On regarde les 4 cardinales
         BlockPos[] neighbors = {pos.m_122012_(), pos.m_122019_(), pos.m_122029_(), pos.m_122024_()};

@@ -36,6 +36,11 @@ public class InventoryHandler {
             // Si on clique dans le coffre (0 à N), on trie TOUT le coffre.
             // Si on clique dans l'inventaire joueur (N à Total), on trie SEULEMENT l'inventaire joueur (protège le coffre).
             int totalSlots = screen.m_6262_().f_38839_.size(); // Nombre total de slots affichés
+            // The player's own menu has crafting and armour slots before its 36, the offhand after.
+            if (screen.m_6262_() == mc.f_91074_.f_36095_) {
+                if (slotUnderMouse.f_40219_ < 9) return;
+                totalSlots--;
+            }
             // Les 36 derniers slots sont TOUJOURS l'inventaire joueur (Main + Hotbar)
             int playerInvSize = 36;
             // Assumes the player inventory is the last 36 menu slots. For example, a single chest
