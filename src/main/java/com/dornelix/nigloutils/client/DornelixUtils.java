@@ -221,10 +221,9 @@ public class DornelixUtils {
             event.register((stack, tintIndex) -> 0xCCFF, DORNELIX_ENTANGLEUR_ITEM.get()); // Turquoise Cyan
 
             // 3. Obsidian Tools
-            int OBSIDIAN_BASE = 0x2E0854;
             // The colour ignores the stack and the tint index, so every tinted layer of all five
             // tools gets the same value.
-            event.register((stack, tintIndex) -> OBSIDIAN_BASE,
+            event.register((stack, tintIndex) -> 0x2E0854,
                     OBSIDIAN_SWORD.get(), OBSIDIAN_PICKAXE.get(), OBSIDIAN_AXE.get(), OBSIDIAN_SHOVEL.get(), OBSIDIAN_HOE.get());
         }
 
