@@ -34,7 +34,7 @@ class NigloUtilsTest {
         assertNotNull(DORNELIX_ENTANGLEUR_BE.get());
         assertEquals(List.of(KeyBindings.LIGHT_OVERLAY_KEY, KeyBindings.VEINMINE_KEY), KEYS);
         assertEquals(0x2E0854, ITEM_COLORS.get(OBSIDIAN_HOE.get()).m_92671_(null, 0));
-        assertEquals(0xCCFF, BLOCK_COLORS.get(DORNELIX_ENTANGLEUR.get()).m_92566_(null, null, null, 0));
+        assertEquals(0x00CCFF, BLOCK_COLORS.get(DORNELIX_ENTANGLEUR.get()).m_92566_(null, null, null, 0));
         assertEquals(Set.of("sethome", "home"), COMMANDS.commands.keySet());
     }
 

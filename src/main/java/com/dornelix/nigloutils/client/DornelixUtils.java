@@ -218,7 +218,7 @@ public class DornelixUtils {
             event.register((stack, tintIndex) -> 0x00FF88, DORNELIX_LINKER.get()); // Vert Teal
 
             // 2. Dornelix Entangleur
-            event.register((stack, tintIndex) -> 0xCCFF, DORNELIX_ENTANGLEUR_ITEM.get()); // Turquoise Cyan
+            event.register((stack, tintIndex) -> 0x00CCFF, DORNELIX_ENTANGLEUR_ITEM.get()); // Turquoise Cyan
 
             // 3. Obsidian Tools
             // The colour ignores the stack and the tint index, so every tinted layer of all five
@@ -233,7 +233,7 @@ public class DornelixUtils {
         @SubscribeEvent
         public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {
             // DornelixEntangleur Block Color : toutes les couches en turquoise
-            event.register((state, level, pos, tintIndex) -> 0xCCFF, DORNELIX_ENTANGLEUR.get());
+            event.register((state, level, pos, tintIndex) -> 0x00CCFF, DORNELIX_ENTANGLEUR.get());
         }
     }
 }
